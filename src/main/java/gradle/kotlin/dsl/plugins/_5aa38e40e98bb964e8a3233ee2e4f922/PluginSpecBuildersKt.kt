@@ -1075,3 +1075,99 @@ val OrgJetbrainsKotlinPluginPluginGroup.`parcelize`: PluginDependencySpec
 internal
 val OrgJetbrainsKotlinPluginPluginGroup.`scripting`: PluginDependencySpec
     get() = plugins.id("org.jetbrains.kotlin.plugin.scripting")
+
+/**
+ * Plugin ids starting with `com`.
+ */
+internal
+class ComPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `com.android`.
+ */
+internal
+class ComAndroidPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `com.android.internal`.
+ */
+internal
+class ComAndroidInternalPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `com.vanniktech`.
+ */
+internal
+class ComVanniktechPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `com.vanniktech.maven`.
+ */
+internal
+class ComVanniktechMavenPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `io`.
+ */
+internal
+class IoPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `io.gitlab`.
+ */
+internal
+class IoGitlabPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `io.gitlab.arturbosch`.
+ */
+internal
+class IoGitlabArturboschPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `org`.
+ */
+internal
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `org.gradle`.
+ */
+internal
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `org.gradle.android`.
+ */
+internal
+class OrgGradleAndroidPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `org.jetbrains`.
+ */
+internal
+class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `org.jetbrains.kotlin`.
+ */
+internal
+class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `org.jetbrains.kotlin.native`.
+ */
+internal
+class OrgJetbrainsKotlinNativePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `org.jetbrains.kotlin.platform`.
+ */
+internal
+class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with `org.jetbrains.kotlin.plugin`.
+ */
+internal
+class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)
